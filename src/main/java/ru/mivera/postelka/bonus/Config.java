@@ -147,7 +147,7 @@ public class Config {
      * is not final, so a whole new list can still be assigned. Every entry starts with a dot and
      * is lowercase.
      */
-    public static List<String> downloadableExtension = Collections.unmodifiableList(Arrays.asList(new String[]{".epub",".pdf",".pptx",".docx",".doc",".xlsx",".mp3",".mp4",".wav"}));
+    public static List<String> downloadableExtension = Collections.unmodifiableList(Arrays.asList(".epub",".pdf",".pptx",".docx",".doc",".xlsx",".mp3",".mp4",".wav"));
     public static String[] GOOGLE_LOGIN_HELPER_TRIGGERS = {}; //List containing pattern of trigger url like "accounts.google.com"
     public static String[] FACEBOOK_LOGIN_HELPER_TRIGGERS = {}; //List containing pattern of trigger url like "www.facebook.com/login/web"
     public static String HOME_URL_LOGOUT = "https://shop.example/logout/"; // url which will be opened when user is logged out
