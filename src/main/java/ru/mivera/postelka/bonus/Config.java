@@ -92,11 +92,11 @@ public class Config {
 
     // External links handling (can be combined)
     // Can be an entire URL like https://playstore.com/myapp or a part of the URL (like dailymotion)
-    public static String[] BROWSER_WHITELIST = {}; // open in external browser
     /**
      * These arrays are public and not final, so any class can swap the array or overwrite its
      * elements; a change is seen by every later reader.
      */
+    public static String[] BROWSER_WHITELIST = {}; // open in external browser
     public static String[] BROWSER_BLACKLIST = {}; // open in WebView
     public static String[] ALWAYS_OPEN_IN_INAPP_TAB = {""}; // URL than contain this keyword will be opened intentInAppTab
     public static String[] NEVER_OPEN_IN_INAPP_TAB = {""}; // URL than contain this keyword will never be opened intentInAppTab
@@ -117,11 +117,11 @@ public class Config {
     public static final boolean OPEN_NOTIFICATION_URLS_IN_SYSTEM_BROWSER = false;
 
     // Optional permissions
-    static boolean requireLocation = false; // Use GPS Location in WebView
     /**
      * The permission and status bar flags have no access modifier and no final, so only classes in
      * this package can read or change them.
      */
+    static boolean requireLocation = false; // Use GPS Location in WebView
     static boolean requireStorage = false; // Upload from Gallery (Photo picker)
     static boolean requireCamera = true; // Open Camera for image upload
     static boolean requireRecordAudio = false; // (Experimental) Audio input permission
